@@ -57,15 +57,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obteria.edit.R.layout.layout_video_thume_list, LAYOUT_LAYOUTVIDEOTHUMELIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obteria.edit.R.layout.vbv_activity_album, LAYOUT_VBVACTIVITYALBUM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obteria.edit.R.layout.vbv_activity_camera_02, LAYOUT_VBVACTIVITYCAMERA02);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obteria.edit.R.layout.vbv_activity_camera_a, LAYOUT_VBVACTIVITYCAMERAA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obteria.edit.R.layout.vbv_activity_image_show, LAYOUT_VBVACTIVITYIMAGESHOW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obteria.edit.R.layout.vbv_activity_template, LAYOUT_VBVACTIVITYTEMPLATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obteria.edit.R.layout.vbv_activity_video_show, LAYOUT_VBVACTIVITYVIDEOSHOW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obteria.edit.R.layout.vbv_fragment_camera_a, LAYOUT_VBVFRAGMENTCAMERAA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obteria.edit.R.layout.vbv_video_progress, LAYOUT_VBVVIDEOPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyphoto.ctwtwdx.R.layout.layout_video_thume_list, LAYOUT_LAYOUTVIDEOTHUMELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyphoto.ctwtwdx.R.layout.vbv_activity_album, LAYOUT_VBVACTIVITYALBUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyphoto.ctwtwdx.R.layout.vbv_activity_camera_02, LAYOUT_VBVACTIVITYCAMERA02);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyphoto.ctwtwdx.R.layout.vbv_activity_camera_a, LAYOUT_VBVACTIVITYCAMERAA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyphoto.ctwtwdx.R.layout.vbv_activity_image_show, LAYOUT_VBVACTIVITYIMAGESHOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyphoto.ctwtwdx.R.layout.vbv_activity_template, LAYOUT_VBVACTIVITYTEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyphoto.ctwtwdx.R.layout.vbv_activity_video_show, LAYOUT_VBVACTIVITYVIDEOSHOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyphoto.ctwtwdx.R.layout.vbv_fragment_camera_a, LAYOUT_VBVFRAGMENTCAMERAA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyphoto.ctwtwdx.R.layout.vbv_video_progress, LAYOUT_VBVVIDEOPROGRESS);
   }
 
   @Override
@@ -227,15 +227,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
-      sKeys.put("layout/layout_video_thume_list_0", com.obteria.edit.R.layout.layout_video_thume_list);
-      sKeys.put("layout/vbv_activity_album_0", com.obteria.edit.R.layout.vbv_activity_album);
-      sKeys.put("layout/vbv_activity_camera_02_0", com.obteria.edit.R.layout.vbv_activity_camera_02);
-      sKeys.put("layout/vbv_activity_camera_a_0", com.obteria.edit.R.layout.vbv_activity_camera_a);
-      sKeys.put("layout/vbv_activity_image_show_0", com.obteria.edit.R.layout.vbv_activity_image_show);
-      sKeys.put("layout/vbv_activity_template_0", com.obteria.edit.R.layout.vbv_activity_template);
-      sKeys.put("layout/vbv_activity_video_show_0", com.obteria.edit.R.layout.vbv_activity_video_show);
-      sKeys.put("layout/vbv_fragment_camera_a_0", com.obteria.edit.R.layout.vbv_fragment_camera_a);
-      sKeys.put("layout/vbv_video_progress_0", com.obteria.edit.R.layout.vbv_video_progress);
+      sKeys.put("layout/layout_video_thume_list_0", com.gyphoto.ctwtwdx.R.layout.layout_video_thume_list);
+      sKeys.put("layout/vbv_activity_album_0", com.gyphoto.ctwtwdx.R.layout.vbv_activity_album);
+      sKeys.put("layout/vbv_activity_camera_02_0", com.gyphoto.ctwtwdx.R.layout.vbv_activity_camera_02);
+      sKeys.put("layout/vbv_activity_camera_a_0", com.gyphoto.ctwtwdx.R.layout.vbv_activity_camera_a);
+      sKeys.put("layout/vbv_activity_image_show_0", com.gyphoto.ctwtwdx.R.layout.vbv_activity_image_show);
+      sKeys.put("layout/vbv_activity_template_0", com.gyphoto.ctwtwdx.R.layout.vbv_activity_template);
+      sKeys.put("layout/vbv_activity_video_show_0", com.gyphoto.ctwtwdx.R.layout.vbv_activity_video_show);
+      sKeys.put("layout/vbv_fragment_camera_a_0", com.gyphoto.ctwtwdx.R.layout.vbv_fragment_camera_a);
+      sKeys.put("layout/vbv_video_progress_0", com.gyphoto.ctwtwdx.R.layout.vbv_video_progress);
     }
   }
 }

@@ -2,9 +2,9 @@ package com.obteria.edit.filter;
 
 import android.content.Context;
 
-import com.otaliastudios.newimageedit18.filter.Filter;
-import com.otaliastudios.newimageedit18.filter.Filters;
-import com.obteria.edit.R;
+import com.otaliastudios.cameraview.filter.Filter;
+import com.otaliastudios.cameraview.filter.Filters;
+import com.gyphoto.ctwtwdx.R;
 import com.obteria.edit.entitys.FilterEntity;
 
 import java.util.ArrayList;

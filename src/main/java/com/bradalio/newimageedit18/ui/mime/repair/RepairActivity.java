@@ -21,11 +21,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.bumptech.glide.Glide;
 import com.gyphoto.ctwtwdx.R;
 import com.bradalio.newimageedit18.b.a.a.a_2;
 import com.bradalio.newimageedit18.b.a.a.b_2;
 import com.bradalio.newimageedit18.b.a.a.c;
-import com.bradalio.newimageedit18.c.d;
+import com.evtalia.edit.utils.PermissionPrompts;
 import com.bradalio.newimageedit18.databinding.ActivityRepairBinding;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.utils.ToastUtils;
@@ -111,7 +112,7 @@ public class RepairActivity extends WrapperBaseActivity<ActivityRepairBinding, a
         });
         // ivJump always shows the original file, which is used for the press-to-compare view after
         // processing.
-        com.bumptech.glide.b_2.u(mContext).n(path).x0(binding.ivJump);
+        Glide.with(mContext).load(path).into(binding.ivJump);
 
         createPresenter(new c(this));
     }
@@ -161,7 +162,7 @@ public class RepairActivity extends WrapperBaseActivity<ActivityRepairBinding, a
                 break;
             case R.id.iv_title_right:
             case R.id.tv_title_right:
-                XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, d.c(mContext),
+                XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, PermissionPrompts.storagePrompt(mContext),
                         new XXPermissionManager.PermissionListener() {
                             @Override
                             public void requestResult(boolean result) {

@@ -5,14 +5,14 @@ import android.view.View;
 
 import com.gyphoto.ctwtwdx.R;
 import com.bradalio.newimageedit18.databinding.ActivityRepairHelpBinding;
-import com.bradalio.newimageedit18.ui.mime.main.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseActivity;
 
 /**
  * Help screen opened from RepairActivity's help icon. Its only action is the back icon, which
  * closes it.
  */
-public class RepairHelpActivity extends BaseActivity<ActivityRepairHelpBinding, b_2> {
+public class RepairHelpActivity extends BaseActivity<ActivityRepairHelpBinding, BasePresenter> {
     @Override
     public void initView() {
         binding.ivHelpBack2.setOnClickListener(new View.OnClickListener() {

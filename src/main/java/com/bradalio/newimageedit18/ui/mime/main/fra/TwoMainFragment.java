@@ -18,8 +18,8 @@ import com.bradalio.newimageedit18.ui.adapter.WallpaperListStaggeredAdapter;
 import com.bradalio.newimageedit18.ui.mime.wallpaper.WallpaperDetailActivity;
 import com.bradalio.newimageedit18.ui.mime.wallpaper.WallpaperListActivity;
 import com.bradalio.newimageedit18.widget.view.StaggeredItemDecoration;
-import com.viterbi.basecore.a_2;
-import com.viterbi.basecore.c;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.PageType;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -172,14 +172,15 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             adapter2 = new WallpaperListStaggeredAdapter(mContext, null, R.layout.layout_wallpaper_list_item);
             binding.rv02.setAdapter(adapter2);
         }
-        c.d().l(getLifecycleActivity(), binding.container);
+        CoreManager.getInstance().showBannerView(getLifecycleActivity(), binding.container);
+        getData();
     }
 
 
     @Override
     public void onResume() {
         super.onResume();
-        c.d().t(getLifecycleActivity(), a_2.b);
+        CoreManager.getInstance().onPageResume(getLifecycleActivity(), PageType.TAB_TWO);
     }
 
 

@@ -1,0 +1,15 @@
+package com.bradalio.newimageedit18.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of activity_house_loan, a layout that holds its root view only.
+ */
+public class ActivityHouseLoanBindingImpl extends ViewDataBinding {
+    public ActivityHouseLoanBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

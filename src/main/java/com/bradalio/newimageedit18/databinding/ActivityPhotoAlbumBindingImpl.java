@@ -1,0 +1,15 @@
+package com.bradalio.newimageedit18.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+
+/**
+ * Finds the views of activity_photo_album under the inflated root.
+ */
+public class ActivityPhotoAlbumBindingImpl extends ActivityPhotoAlbumBinding {
+    public ActivityPhotoAlbumBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,86 @@
+package com.bradalio.newimageedit18.ui.mime.main;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.bradalio.newimageedit18.databinding.ActivityMainBinding;
+import com.bradalio.newimageedit18.ui.mime.main.fra.MyMainFragment;
+import com.bradalio.newimageedit18.ui.mime.main.fra.OneMainFragment;
+import com.bradalio.newimageedit18.ui.mime.main.fra.ThreeMainFragment;
+import com.bradalio.newimageedit18.ui.mime.main.fra.TwoMainFragment;
+import com.gyphoto.ctwtwdx.R;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
+
+/**
+ * Main screen: four tabs over a bottom bar; tapping a tab shows its fragment.
+ */
+@SuppressLint("NonConstantResourceId")
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> {
+    private final Fragment[] fragments = new Fragment[4];
+    private TextView[] tabs;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_main);
+    }
+
+    @Override
+    public void initView() {
+        fragments[0] = OneMainFragment.newInstance();
+        fragments[1] = TwoMainFragment.newInstance();
+        fragments[2] = ThreeMainFragment.newInstance();
+        fragments[3] = MyMainFragment.newInstance();
+        tabs = new TextView[]{binding.tvTabOne, binding.tvTabTwo, binding.tvTabThree, binding.tvTabMy};
+        showTab(0);
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.tv_tab_one:
+                showTab(0);
+                break;
+            case R.id.tv_tab_two:
+                showTab(1);
+                break;
+            case R.id.tv_tab_three:
+                showTab(2);
+                break;
+            case R.id.tv_tab_my:
+                showTab(3);
+                break;
+        }
+    }
+
+    /**
+     * Adds the tab's fragment on first use, shows it and hides the others.
+     */
+    private void showTab(int index) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < fragments.length; i++) {
+            if (i == index) {
+                if (!fragments[i].isAdded()) {
+                    transaction.add(R.id.fl_main, fragments[i]);
+                }
+                transaction.show(fragments[i]);
+            } else if (fragments[i].isAdded()) {
+                transaction.hide(fragments[i]);
+            }
+            tabs[i].setTextColor(ContextCompat.getColor(this, i == index ? R.color.base_theme_color : R.color.tab_normal_color));
+        }
+        transaction.commitNow();
+    }
+}

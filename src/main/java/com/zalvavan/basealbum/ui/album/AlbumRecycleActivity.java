@@ -1,0 +1,9 @@
+package com.zalvavan.basealbum.ui.album;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * PLACEHOLDER: written by its issue.
+ */
+public class AlbumRecycleActivity extends AppCompatActivity {
+}

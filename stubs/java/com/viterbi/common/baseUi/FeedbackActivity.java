@@ -1,0 +1,9 @@
+package com.viterbi.common.baseUi;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * PLACEHOLDER: written by its issue.
+ */
+public class FeedbackActivity extends AppCompatActivity {
+}

@@ -1,0 +1,12 @@
+package com.viterbi.common.baseUi;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * PLACEHOLDER: written by its issue.
+ */
+public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
+    public enum PRIVACY {
+        privacy, agreement
+    }
+}
