@@ -1,32 +1,112 @@
 package com.torrirex.sticker;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.torrirex.sticker.databinding.ActivitySimageListBindingImpl;
+import com.torrirex.sticker.databinding.ItemSimageBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
 /**
- * PLACEHOLDER: written by its issue.
+ * Maps this module's layouts and their root tags to their bindings.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        return null;
-    }
+  private static final int LAYOUT_ACTIVITYSIMAGELIST = 1;
 
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
-        return null;
-    }
+  private static final int LAYOUT_ITEMSIMAGE = 2;
 
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
-    @Override
-    public String convertBrIdToString(int id) {
-        return null;
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyphoto.ctwtwdx.R.layout.activity_simage_list, LAYOUT_ACTIVITYSIMAGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyphoto.ctwtwdx.R.layout.item_simage, LAYOUT_ITEMSIMAGE);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYSIMAGELIST: {
+          if ("layout/activity_simage_list_0".equals(tag)) {
+            return new ActivitySimageListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_simage_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSIMAGE: {
+          if ("layout/item_simage_0".equals(tag)) {
+            return new ItemSimageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_simage is invalid. Received: " + tag);
+        }
+      }
     }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "onClickListener");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+    static {
+      sKeys.put("layout/activity_simage_list_0", com.gyphoto.ctwtwdx.R.layout.activity_simage_list);
+      sKeys.put("layout/item_simage_0", com.gyphoto.ctwtwdx.R.layout.item_simage);
+    }
+  }
 }

@@ -1,0 +1,15 @@
+package com.torrirex.sticker.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+
+/**
+ * Finds the views of item_simage under the inflated root.
+ */
+public class ItemSimageBindingImpl extends ItemSimageBinding {
+    public ItemSimageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

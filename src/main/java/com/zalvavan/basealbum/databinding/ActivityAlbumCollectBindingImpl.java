@@ -1,0 +1,15 @@
+package com.zalvavan.basealbum.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+
+/**
+ * Finds the views of activity_album_collect under the inflated root.
+ */
+public class ActivityAlbumCollectBindingImpl extends ActivityAlbumCollectBinding {
+    public ActivityAlbumCollectBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,16 @@
+package com.zalvavan.basealbum.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of activity_album_private: the views of the layout that have an id.
+ */
+public abstract class ActivityAlbumPrivateBinding extends ViewDataBinding {
+
+    protected ActivityAlbumPrivateBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
