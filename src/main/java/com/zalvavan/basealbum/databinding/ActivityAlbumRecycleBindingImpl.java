@@ -4,12 +4,15 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.gyphoto.ctwtwdx.R;
 
 /**
  * Finds the views of activity_album_recycle under the inflated root.
  */
 public class ActivityAlbumRecycleBindingImpl extends ActivityAlbumRecycleBinding {
     public ActivityAlbumRecycleBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+        super(bindingComponent, root,
+                root.findViewById(R.id.rv),
+                root.findViewById(R.id.tv_empty));
     }
 }
