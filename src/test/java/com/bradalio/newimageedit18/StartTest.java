@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.android.providers.media.MediaProvider;
 import com.bradalio.newimageedit18.ui.mime.main.MainActivity;
 import com.bradalio.newimageedit18.ui.mime.main.fra.MyMainFragment;
 import com.bradalio.newimageedit18.ui.mime.main.fra.OneMainFragment;
@@ -39,6 +40,7 @@ import java.util.List;
 public class StartTest {
     @Test
     public void launcherOpensMainScreenWithFourTabs() throws Exception {
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         Intent next = shadowOf(launcher).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
