@@ -1,0 +1,37 @@
+package com.bradalio.newimageedit18.dao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.bradalio.newimageedit18.entitys.WallpaperEntity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.concurrent.Executors;
+
+@RunWith(RobolectricTestRunner.class)
+public class DatabaseManagerTest {
+    /** Every kind the app names has shipped rows of its own kind; an unknown kind has none. */
+    @Test
+    public void rowsByKind() throws Exception {
+        Executors.newSingleThreadExecutor().submit(this::checkRows).get();
+    }
+
+    private Void checkRows() {
+        WallpaperEntityDao dao = DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getWallpaperEntityDao();
+        for (String kind : new String[]{"风景", "最新", "人物", "动漫男壁纸", "漫画插画壁纸", "游戏"}) {
+            List<WallpaperEntity> rows = dao.b(kind);
+            assertEquals(kind, 3, rows.size());
+            for (WallpaperEntity row : rows) {
+                assertEquals(kind, row.getKind());
+                assertTrue(row.getUrl(), row.getUrl().startsWith("file:///android_asset/wallpaper/"));
+            }
+        }
+        assertTrue(dao.b("没有的分类").isEmpty());
+        return null;
+    }
+}
