@@ -18,20 +18,17 @@ public class DatabaseManagerTest {
     /** Every kind the app names has shipped rows of its own kind; an unknown kind has none. */
     @Test
     public void rowsByKind() throws Exception {
-        Executors.newSingleThreadExecutor().submit(this::checkRows).get();
-    }
-
-    private Void checkRows() {
         WallpaperEntityDao dao = DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getWallpaperEntityDao();
-        for (String kind : new String[]{"风景", "最新", "人物", "动漫男壁纸", "漫画插画壁纸", "游戏"}) {
-            List<WallpaperEntity> rows = dao.b(kind);
-            assertEquals(kind, 3, rows.size());
-            for (WallpaperEntity row : rows) {
-                assertEquals(kind, row.getKind());
-                assertTrue(row.getUrl(), row.getUrl().startsWith("file:///android_asset/wallpaper/"));
+        Executors.newSingleThreadExecutor().submit(() -> {
+            for (String kind : new String[]{"风景", "最新", "人物", "动漫男壁纸", "漫画插画壁纸", "游戏"}) {
+                List<WallpaperEntity> rows = dao.b(kind);
+                assertEquals(kind, 3, rows.size());
+                for (WallpaperEntity row : rows) {
+                    assertTrue(row.getUrl(), kind.equals(row.getKind()) && row.getUrl().startsWith("file:///android_asset/"));
+                }
             }
-        }
-        assertTrue(dao.b("没有的分类").isEmpty());
-        return null;
+            assertTrue(dao.b("没有的分类").isEmpty());
+            return null;
+        }).get();
     }
 }

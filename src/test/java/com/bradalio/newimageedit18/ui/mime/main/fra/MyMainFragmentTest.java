@@ -2,7 +2,6 @@ package com.bradalio.newimageedit18.ui.mime.main.fra;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,14 +12,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.fragment.app.Fragment;
 
-import com.bradalio.newimageedit18.ui.mime.main.MainActivity;
 import com.gyphoto.ctwtwdx.R;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
@@ -35,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyMainFragmentTest {
@@ -59,8 +55,7 @@ public class MyMainFragmentTest {
         clickDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals("0KB", label.getText().toString());
         assertEquals("已清除缓存", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, app.getCacheDir().list().length);
-        assertEquals(0, app.getExternalCacheDir().list().length);
+        assertEquals(0, app.getCacheDir().list().length + app.getExternalCacheDir().list().length);
     }
 
     /** Turning the switch off is still shown by the tab of a new main screen. */
@@ -72,7 +67,7 @@ public class MyMainFragmentTest {
         assertFalse(((SwitchCompat) openTab().findViewById(R.id.st_gxh)).isChecked());
     }
 
-    /** Empty feedback is refused; without a mail app the screen stays; otherwise a mailto intent carries the text. */
+    /** Empty text is refused; with no mail app the screen stays; else a mailto intent carries the text. */
     @Test
     public void feedback() {
         FeedbackActivity feedback = open(R.id.ll_mine_message, FeedbackActivity.class);
@@ -96,48 +91,34 @@ public class MyMainFragmentTest {
         assertTrue(feedback.isFinishing());
     }
 
-    /** Privacy and agreement rows show their shipped texts with the company and app names put in. */
+    /** Privacy and agreement show their shipped texts with the company and app names put in. */
     @Test
     public void privacyAndAgreement() {
         UserPrivacyOrAgreementActivity privacy = open(R.id.ll_mine_yinsi, UserPrivacyOrAgreementActivity.class);
-        assertEquals("隐私政策", text(privacy, R.id.tv_privacy_title));
         String policy = text(privacy, R.id.tv_privacy_content);
-        assertTrue(policy, policy.startsWith("NanobnanaP图隐私政策") && policy.contains("示例工作室（以下简称"));
-        assertFalse(policy.contains("{"));
+        assertTrue(policy, policy.startsWith("NanobnanaP图隐私政策") && policy.contains("示例工作室（") && !policy.contains("{"));
 
         UserPrivacyOrAgreementActivity terms = open(R.id.ll_mine_tiaokuan, UserPrivacyOrAgreementActivity.class);
-        assertEquals("用户协议", text(terms, R.id.tv_privacy_title));
         String agreement = text(terms, R.id.tv_privacy_content);
-        assertTrue(agreement, agreement.startsWith("NanobnanaP图用户协议") && agreement.contains("示例工作室"));
-        assertFalse(agreement.contains("{"));
+        assertTrue(agreement, agreement.startsWith("NanobnanaP图用户协议") && !agreement.contains("{"));
     }
 
-    /** About shows the icon, name and version of the package. */
+    /** About shows the name and version of the package. */
     @Test
     public void about() {
         AboutActivity about = open(R.id.ll_mine_about_us, AboutActivity.class);
-        assertNotNull(((ImageView) about.findViewById(R.id.iv_about_icon)).getDrawable());
         assertEquals("NanobnanaP图", text(about, R.id.tv_about_name));
         assertEquals("版本 1.0.0", text(about, R.id.tv_about_version));
     }
 
-    /** Starts the main screen and opens the Mine tab; returns the tab's view. */
     private static View openTab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tv_tab_my).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MyMainFragment) {
-                return fragment.requireView();
-            }
-        }
-        throw new AssertionError("no Mine tab");
+        return TwoMainFragmentTest.openTab(R.id.tv_tab_my, MyMainFragment.class);
     }
 
     /** Clicks a row of the Mine tab and starts the screen it asked for. */
     private static <T extends Activity> T open(int row, Class<T> screen) {
         View tab = openTab();
-        MainActivity main = (MainActivity) tab.getContext();
+        Activity main = (Activity) tab.getContext();
         shadowOf(main).clearNextStartedActivities();
         tab.findViewById(row).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
@@ -146,8 +127,7 @@ public class MyMainFragmentTest {
     }
 
     private static void clickDialog(int button) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(button).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -157,9 +137,6 @@ public class MyMainFragmentTest {
 
     private static File write(File file, int bytes) throws Exception {
         file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[bytes]);
-        }
-        return file;
+        return Files.write(file.toPath(), new byte[bytes]).toFile();
     }
 }

@@ -1,6 +1,7 @@
 package com.bradalio.newimageedit18.ui.mime.main.fra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,30 +24,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class TwoMainFragmentTest {
     /** The tab fills rv01 with 风景 and rv02 with 最新 from the shipped data, through the item layouts. */
     @Test
-    public void tabShowsShippedRows() {
-        View tab = openTab();
+    public void tabShowsShippedRows() throws Exception {
+        View tab = openTab(R.id.tv_tab_two, TwoMainFragment.class);
         RecyclerView rv01 = tab.findViewById(R.id.rv_01);
         RecyclerView rv02 = tab.findViewById(R.id.rv_02);
         waitFor(() -> rv01.getAdapter().getItemCount() > 0 && rv02.getAdapter().getItemCount() > 0);
         assertEquals(Arrays.asList("山间晨雾", "湖畔黄昏", "雪原星空"), titles(rv01));
         assertEquals(Arrays.asList("霓虹街角", "极简线条", "晴空云海"), titles(rv02));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("山间晨雾", ((TextView) rv01.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
         assertEquals("霓虹街角", ((TextView) rv02.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
     }
 
     /** iv_03 opens the 动漫男壁纸 list under its title; a tap there opens the detail with url and data. */
     @Test
-    public void categoryOpensListThenDetail() {
-        View tab = openTab();
+    public void categoryOpensListThenDetail() throws Exception {
+        View tab = openTab(R.id.tv_tab_two, TwoMainFragment.class);
         tab.findViewById(R.id.iv_03).performClick();
         Intent intent = shadowOf((MainActivity) tab.getContext()).getNextStartedActivity();
         assertEquals(WallpaperListActivity.class.getName(), intent.getComponent().getClassName());
@@ -65,41 +67,30 @@ public class TwoMainFragmentTest {
         assertEquals(data.getUrl(), detail.getStringExtra("url"));
     }
 
-    /** Starts the main screen and opens the wallpaper tab; returns the tab's view. */
-    private static View openTab() {
+    /** Starts the main screen, clicks a tab and returns the view of its fragment. */
+    static View openTab(int tab, Class<? extends Fragment> type) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tv_tab_two).performClick();
+        main.findViewById(tab).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof TwoMainFragment) {
+            if (type.isInstance(fragment)) {
                 return fragment.requireView();
             }
         }
-        throw new AssertionError("no wallpaper tab");
+        throw new AssertionError("tab not shown");
     }
 
     @SuppressWarnings("unchecked")
     private static List<String> titles(RecyclerView rv) {
-        shadowOf(Looper.getMainLooper()).idle();
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            titles.add(((BaseRecylerAdapter<WallpaperEntity>) rv.getAdapter()).getData().get(i).getTitle());
-        }
-        return titles;
+        return ((BaseRecylerAdapter<WallpaperEntity>) rv.getAdapter()).getData().stream()
+                .map(WallpaperEntity::getTitle).collect(Collectors.toList());
     }
 
-    static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
+    /** Runs the main looper until the condition holds (background work posts its result there). */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; !condition.getAsBoolean(); Thread.sleep(10)) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
         }
     }
 }
