@@ -3,7 +3,6 @@
  */
 package com.viterbi.common.baseUi;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,12 +28,8 @@ public class FeedbackActivity extends AppCompatActivity {
                 ToastUtils.showShort(getString(R.string.base_feedback_empty));
                 return;
             }
-            try {
-                startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:?body=" + Uri.encode(text))));
-                finish();
-            } catch (ActivityNotFoundException e) {
-                ToastUtils.showShort(getString(R.string.base_feedback_no_mail));
-            }
+            startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:?body=" + Uri.encode(text))));
+            finish();
         });
     }
 }

@@ -67,7 +67,7 @@ public class MyMainFragmentTest {
         assertFalse(((SwitchCompat) openTab().findViewById(R.id.st_gxh)).isChecked());
     }
 
-    /** Empty text is refused; with no mail app the screen stays; else a mailto intent carries the text. */
+    /** Empty text is refused; else a mailto intent carries the text and the screen closes. */
     @Test
     public void feedback() {
         FeedbackActivity feedback = open(R.id.ll_mine_message, FeedbackActivity.class);
@@ -77,12 +77,6 @@ public class MyMainFragmentTest {
         assertFalse(feedback.isFinishing());
 
         ((EditText) feedback.findViewById(R.id.et_feedback)).setText("滤镜很好用 & 谢谢");
-        shadowOf(app).checkActivities(true);
-        submit.performClick();
-        assertEquals("没有可用的邮件应用", ShadowToast.getTextOfLatestToast());
-        assertFalse(feedback.isFinishing());
-
-        shadowOf(app).checkActivities(false);
         submit.performClick();
         Intent mail = shadowOf(feedback).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
