@@ -1,10 +1,16 @@
 package com.bradalio.newimageedit18.common;
 
+import com.blankj.utilcode.util.Utils;
+import com.gyphoto.ctwtwdx.R;
+
 /**
- * PLACEHOLDER: written by its issue.
+ * Settings of the repair service.
  */
 public class b_2 {
+    /**
+     * The access token the repair service takes.
+     */
     public static String a() {
-        return "";
+        return Utils.getApp().getString(R.string.repair_service_token);
     }
 }

@@ -3,9 +3,11 @@ package com.bradalio.newimageedit18.b.a.a;
 import android.graphics.Bitmap;
 
 /**
- * PLACEHOLDER: written by its issue.
+ * The repair screen as its presenter sees it. showLoadingDialog comes from BaseActivity.
  */
 public interface b_2 {
+    void showLoadingDialog();
+
     void requestSuccess(Bitmap bitmap);
 
     void hideLoading();

@@ -97,13 +97,15 @@ public class RepairActivity extends WrapperBaseActivity<ActivityRepairBinding, a
         binding.rvJump.setLayoutParams(params);
 
         // The listener is never removed, so before every frame ivJump is resized to rvJump's
-        // measured size, keeping the compare overlay aligned. Returning true lets the frame draw.
+        // measured size if it differs (a resize asks for a new layout, so doing it every frame
+        // never stops), keeping the compare overlay aligned. Returning true lets the frame draw.
         binding.rvJump.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
                 int h = binding.rvJump.getMeasuredHeight();
                 int w = binding.rvJump.getMeasuredWidth();
                 ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.ivJump.getLayoutParams();
+                if (params.width == w && params.height == h) return true;
                 params.width = w; //宽度
                 params.height = h; //高度
                 binding.ivJump.setLayoutParams(params);
