@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bradalio.newimageedit18.entitys.AlbumItem;
 import com.gyphoto.ctwtwdx.R;
+import com.obteria.edit.ui.mime.camera.ImageShowActivity;
 import com.zalvavan.basealbum.ui.adapter.AlbumImageAdapter;
 
 import org.junit.Test;
@@ -51,6 +53,10 @@ public class PhotoAlbumTest {
         assertEquals("Camera", ((TextView) album.findViewById(R.id.tv_title)).getText().toString());
         RecyclerView pictures = album.findViewById(R.id.rv);
         assertEquals(Arrays.asList(newest.getPath(), older.getPath()), ((AlbumImageAdapter) pictures.getAdapter()).getData());
+        item(pictures, 1).performClick();
+        Intent show = shadowOf(album).getNextStartedActivity();
+        assertEquals(ImageShowActivity.class.getName(), show.getComponent().getClassName());
+        assertEquals(older.getPath(), show.getStringExtra("path"));
 
         tab.findViewById(R.id.tv_more_02).performClick();
         PhotoAlbumListActivity list = startNext(PhotoAlbumListActivity.class);
