@@ -51,7 +51,10 @@ public class StartTest {
         Class<?>[] expected = {OneMainFragment.class, TwoMainFragment.class, ThreeMainFragment.class, MyMainFragment.class};
         for (int i = 0; i < tabs.length; i++) {
             main.findViewById(tabs[i]).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            for (int wait = 0; wait < 10; wait++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
             Fragment shown = visibleFragment(main);
             assertNotNull(shown);
             assertEquals(expected[i], shown.getClass());
