@@ -13,7 +13,6 @@ import com.zalvavan.basealbum.databinding.ActivityAlbumPrivateBindingImpl;
 import com.zalvavan.basealbum.databinding.ActivityAlbumRecycleBindingImpl;
 import com.zalvavan.basealbum.databinding.ActivityInputPwdBindingImpl;
 import com.zalvavan.basealbum.databinding.ItemAlbumImageBindingImpl;
-import com.zalvavan.basealbum.databinding.ItemAlbumPrivateBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,9 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMALBUMIMAGE = 5;
 
-  private static final int LAYOUT_ITEMALBUMPRIVATE = 6;
-
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyphoto.ctwtwdx.R.layout.activity_album_collect, LAYOUT_ACTIVITYALBUMCOLLECT);
@@ -43,7 +40,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyphoto.ctwtwdx.R.layout.activity_album_recycle, LAYOUT_ACTIVITYALBUMRECYCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyphoto.ctwtwdx.R.layout.activity_input_pwd, LAYOUT_ACTIVITYINPUTPWD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyphoto.ctwtwdx.R.layout.item_album_image, LAYOUT_ITEMALBUMIMAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyphoto.ctwtwdx.R.layout.item_album_private, LAYOUT_ITEMALBUMPRIVATE);
   }
 
   @Override
@@ -84,12 +80,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemAlbumImageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_album_image is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMALBUMPRIVATE: {
-          if ("layout/item_album_private_0".equals(tag)) {
-            return new ItemAlbumPrivateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_album_private is invalid. Received: " + tag);
         }
       }
     }
@@ -142,7 +132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/activity_album_collect_0", com.gyphoto.ctwtwdx.R.layout.activity_album_collect);
@@ -150,7 +140,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_album_recycle_0", com.gyphoto.ctwtwdx.R.layout.activity_album_recycle);
       sKeys.put("layout/activity_input_pwd_0", com.gyphoto.ctwtwdx.R.layout.activity_input_pwd);
       sKeys.put("layout/item_album_image_0", com.gyphoto.ctwtwdx.R.layout.item_album_image);
-      sKeys.put("layout/item_album_private_0", com.gyphoto.ctwtwdx.R.layout.item_album_private);
     }
   }
 }

@@ -25,7 +25,7 @@ import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 import com.viterbi.common.widget.view.GridSpacesItemDecoration;
 import com.zalvavan.basealbum.databinding.ActivityAlbumPrivateBinding;
-import com.zalvavan.basealbum.ui.adapter.AlbumPrivateAdapter;
+import com.zalvavan.basealbum.ui.adapter.AlbumImageAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class AlbumPrivateActivity extends WrapperBaseActivity<ActivityAlbumPriva
     private File dir;
     /** Name of each private file to the path it came from. */
     private SharedPreferences origins;
-    private AlbumPrivateAdapter adapter;
+    private AlbumImageAdapter adapter;
     private final ActivityResultLauncher<Intent> picker = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), result -> {
                 if (result.getResultCode() == RESULT_OK && result.getData() != null) {
@@ -70,7 +70,7 @@ public class AlbumPrivateActivity extends WrapperBaseActivity<ActivityAlbumPriva
         dir = new File(getFilesDir(), "private_album");
         dir.mkdirs();
         origins = getSharedPreferences("private_album", MODE_PRIVATE);
-        adapter = new AlbumPrivateAdapter(mContext, null, R.layout.item_album_private);
+        adapter = new AlbumImageAdapter(mContext, null, R.layout.item_album_image);
         binding.rv.setLayoutManager(new GridLayoutManager(mContext, 3));
         binding.rv.addItemDecoration(new GridSpacesItemDecoration(3, SizeUtils.dp2px(4), false));
         binding.rv.setAdapter(adapter);
@@ -80,12 +80,12 @@ public class AlbumPrivateActivity extends WrapperBaseActivity<ActivityAlbumPriva
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this);
-        adapter.setOnItemClickLitener((itemView, position, file) -> DialogUtil.showConfirmRreceiptDialog(mContext,
+        adapter.setOnItemClickLitener((itemView, position, path) -> DialogUtil.showConfirmRreceiptDialog(mContext,
                 getString(R.string.private_album_move_out), getString(R.string.private_album_move_out_message),
                 new ConfirmDialog.OnDialogClickListener() {
                     @Override
                     public void confirm() {
-                        moveOut(file);
+                        moveOut(new File(path));
                     }
 
                     @Override
@@ -178,6 +178,10 @@ public class AlbumPrivateActivity extends WrapperBaseActivity<ActivityAlbumPriva
         File[] files = dir.listFiles();
         List<File> list = files == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(files));
         Collections.sort(list, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
-        adapter.addAllAndClear(list);
+        List<String> paths = new ArrayList<>();
+        for (File file : list) {
+            paths.add(file.getPath());
+        }
+        adapter.addAllAndClear(paths);
     }
 }
