@@ -1,9 +1,9 @@
 package com.torrirex.sticker.mime.image;
 
+import static com.bradalio.newimageedit18.TestLooper.waitFor;
 import static com.bradalio.newimageedit18.ui.mime.main.fra.OneMainFragmentTest.grantStorage;
 import static com.bradalio.newimageedit18.ui.mime.main.fra.OneMainFragmentTest.image;
 import static com.bradalio.newimageedit18.ui.mime.main.fra.OneMainFragmentTest.item;
-import static com.bradalio.newimageedit18.ui.mime.main.fra.OneMainFragmentTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,12 +1,12 @@
 package com.zalvavan.basealbum.ui.album;
 
+import static com.bradalio.newimageedit18.TestLooper.waitFor;
 import static com.bradalio.newimageedit18.ui.mime.album.AlbumTabDriver.answer;
 import static com.bradalio.newimageedit18.ui.mime.album.AlbumTabDriver.chooseItem;
 import static com.bradalio.newimageedit18.ui.mime.album.AlbumTabDriver.item;
 import static com.bradalio.newimageedit18.ui.mime.album.AlbumTabDriver.openAlbumTab;
 import static com.bradalio.newimageedit18.ui.mime.album.AlbumTabDriver.picture;
 import static com.bradalio.newimageedit18.ui.mime.album.AlbumTabDriver.startNext;
-import static com.bradalio.newimageedit18.ui.mime.album.AlbumTabDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,10 +1,10 @@
 package com.bradalio.newimageedit18.ui.mime.album;
 
+import static com.bradalio.newimageedit18.TestLooper.waitFor;
 import static com.bradalio.newimageedit18.ui.mime.album.AlbumTabDriver.item;
 import static com.bradalio.newimageedit18.ui.mime.album.AlbumTabDriver.openAlbumTab;
 import static com.bradalio.newimageedit18.ui.mime.album.AlbumTabDriver.picture;
 import static com.bradalio.newimageedit18.ui.mime.album.AlbumTabDriver.startNext;
-import static com.bradalio.newimageedit18.ui.mime.album.AlbumTabDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

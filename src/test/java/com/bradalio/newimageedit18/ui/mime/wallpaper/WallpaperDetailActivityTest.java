@@ -1,5 +1,6 @@
 package com.bradalio.newimageedit18.ui.mime.wallpaper;
 
+import static com.bradalio.newimageedit18.TestLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Color;
 
-import com.bradalio.newimageedit18.ui.mime.main.fra.TwoMainFragmentTest;
 import com.gyphoto.ctwtwdx.R;
 
 import org.junit.Test;
@@ -51,7 +51,7 @@ public class WallpaperDetailActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WallpaperDetailActivity.class).putExtra("url", url);
         WallpaperDetailActivity activity = Robolectric.buildActivity(WallpaperDetailActivity.class, intent).setup().get();
         activity.findViewById(R.id.tv_set_wallpaper).performClick();
-        TwoMainFragmentTest.waitFor(() -> ShadowToast.getLatestToast() != null);
+        waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,5 +1,6 @@
 package com.bradalio.newimageedit18.ui.mime.main.fra;
 
+import static com.bradalio.newimageedit18.TestLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,13 +84,5 @@ public class TwoMainFragmentTest {
     private static List<String> titles(RecyclerView rv) {
         return ((BaseRecylerAdapter<WallpaperEntity>) rv.getAdapter()).getData().stream()
                 .map(WallpaperEntity::getTitle).collect(Collectors.toList());
-    }
-
-    /** Runs the main looper until the condition holds (background work posts its result there). */
-    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; !condition.getAsBoolean(); Thread.sleep(10)) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }
