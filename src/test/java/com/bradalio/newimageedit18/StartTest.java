@@ -2,6 +2,7 @@ package com.bradalio.newimageedit18;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -64,14 +66,35 @@ public class StartTest {
         }
     }
 
+    @Test
+    public void recreatedMainScreenKeepsOneFragmentPerTab() {
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.tv_tab_three).performClick();
+        MainActivity main = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] tabs = {R.id.tv_tab_one, R.id.tv_tab_two, R.id.tv_tab_three, R.id.tv_tab_my};
+        Class<?>[] expected = {OneMainFragment.class, TwoMainFragment.class, ThreeMainFragment.class, MyMainFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            main.findViewById(tabs[i]).performClick();
+            assertEquals(expected[i], visibleFragment(main).getClass());
+        }
+        assertEquals(4, main.getSupportFragmentManager().getFragments().size());
+    }
+
+    /**
+     * The one visible fragment; fails when there are several.
+     */
     private static Fragment visibleFragment(MainActivity main) {
         List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
+        Fragment shown = null;
         for (Fragment fragment : fragments) {
             if (fragment.isVisible()) {
-                return fragment;
+                assertNull("two visible fragments: " + shown + ", " + fragment, shown);
+                shown = fragment;
             }
         }
-        return null;
+        return shown;
     }
 
     private static String describe(View view) {

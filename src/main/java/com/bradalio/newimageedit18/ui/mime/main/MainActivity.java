@@ -23,6 +23,7 @@ import com.viterbi.common.base.BasePresenter;
  */
 @SuppressLint("NonConstantResourceId")
 public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> {
+    private static final String TAB_TAG = "tab";
     private final Fragment[] fragments = new Fragment[4];
     private TextView[] tabs;
 
@@ -34,10 +35,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
 
     @Override
     public void initView() {
-        fragments[0] = OneMainFragment.newInstance();
-        fragments[1] = TwoMainFragment.newInstance();
-        fragments[2] = ThreeMainFragment.newInstance();
-        fragments[3] = MyMainFragment.newInstance();
+        // After a recreation the fragment manager has restored the tabs' fragments: reuse them.
+        for (int i = 0; i < fragments.length; i++) {
+            fragments[i] = getSupportFragmentManager().findFragmentByTag(TAB_TAG + i);
+        }
+        if (fragments[0] == null) fragments[0] = OneMainFragment.newInstance();
+        if (fragments[1] == null) fragments[1] = TwoMainFragment.newInstance();
+        if (fragments[2] == null) fragments[2] = ThreeMainFragment.newInstance();
+        if (fragments[3] == null) fragments[3] = MyMainFragment.newInstance();
         tabs = new TextView[]{binding.tvTabOne, binding.tvTabTwo, binding.tvTabThree, binding.tvTabMy};
         showTab(0);
     }
@@ -73,7 +78,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         for (int i = 0; i < fragments.length; i++) {
             if (i == index) {
                 if (!fragments[i].isAdded()) {
-                    transaction.add(R.id.fl_main, fragments[i]);
+                    transaction.add(R.id.fl_main, fragments[i], TAB_TAG + i);
                 }
                 transaction.show(fragments[i]);
             } else if (fragments[i].isAdded()) {

@@ -112,8 +112,8 @@ public class RepairActivity extends WrapperBaseActivity<ActivityRepairBinding, a
                 return true;
             }
         });
-        // ivJump always shows the original file, which is used for the press-to-compare view after
-        // processing.
+        // ivJump shows the original file under the marking view, and again for the press-to-compare
+        // view after processing.
         Glide.with(mContext).load(path).into(binding.ivJump);
 
         createPresenter(new c(this));
@@ -160,6 +160,7 @@ public class RepairActivity extends WrapperBaseActivity<ActivityRepairBinding, a
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.iv_title_back:
+            case R.id.tv_back:
                 finish();
                 break;
             case R.id.iv_title_right:

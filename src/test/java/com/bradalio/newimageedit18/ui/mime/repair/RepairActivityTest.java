@@ -11,12 +11,16 @@ import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
+
+import androidx.core.content.ContextCompat;
 
 import com.bradalio.newimageedit18.widget.view.MarkRectView;
 import com.gyphoto.ctwtwdx.R;
@@ -190,6 +194,18 @@ public class RepairActivityTest {
     }
 
     @Test
+    public void pictureShowsUnderTheMarkAndBackCloses() throws Exception {
+        waitFor(() -> ((ImageView) ivJump).getDrawable() != null);
+        // The middle of the 200x160 marking area is the picture's red block.
+        assertEquals(Color.RED, screenPixel(100, 80));
+        // The rectangle's left edge at x 70 draws over the picture.
+        drag(rvJump, 70, 50, 130, 110);
+        assertEquals(ContextCompat.getColor(activity, R.color.base_theme_color), screenPixel(70, 80));
+        activity.findViewById(R.id.tv_back).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void markIsNormalisedAndClampedToTheView() {
         drag(rvJump, 150, 150, 500, -20);
         assertTrue(rvJump.c());
@@ -201,6 +217,18 @@ public class RepairActivityTest {
         assertFalse(rvJump.c());
         drag(rvJump, 20, 20, 20, 20);
         assertFalse(rvJump.c());
+    }
+
+    /**
+     * The colour that the screen shows at a point of the marking view.
+     */
+    private int screenPixel(int x, int y) {
+        View root = activity.getWindow().getDecorView();
+        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(screen));
+        int[] at = new int[2];
+        rvJump.getLocationInWindow(at);
+        return screen.getPixel(at[0] + x, at[1] + y);
     }
 
     private static void drag(View view, float x0, float y0, float x1, float y1) {
