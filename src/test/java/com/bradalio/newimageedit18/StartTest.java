@@ -40,6 +40,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
+    private static final int[] TABS = {R.id.tv_tab_one, R.id.tv_tab_two, R.id.tv_tab_three, R.id.tv_tab_my};
+    private static final Class<?>[] EXPECTED = {OneMainFragment.class, TwoMainFragment.class, ThreeMainFragment.class, MyMainFragment.class};
+
     @Test
     public void launcherOpensMainScreenWithFourTabs() throws Exception {
         Robolectric.setupContentProvider(MediaProvider.class, "media");
@@ -49,17 +52,15 @@ public class StartTest {
         assertTrue(launcher.isFinishing());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        int[] tabs = {R.id.tv_tab_one, R.id.tv_tab_two, R.id.tv_tab_three, R.id.tv_tab_my};
-        Class<?>[] expected = {OneMainFragment.class, TwoMainFragment.class, ThreeMainFragment.class, MyMainFragment.class};
-        for (int i = 0; i < tabs.length; i++) {
-            main.findViewById(tabs[i]).performClick();
+        for (int i = 0; i < TABS.length; i++) {
+            main.findViewById(TABS[i]).performClick();
             for (int wait = 0; wait < 10; wait++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(50);
             }
             Fragment shown = visibleFragment(main);
             assertNotNull(shown);
-            assertEquals(expected[i], shown.getClass());
+            assertEquals(EXPECTED[i], shown.getClass());
             assertEquals(View.VISIBLE, shown.requireView().getVisibility());
             System.out.println("tab " + (i + 1) + " shows " + shown.getClass().getSimpleName() + ": " + describe(shown.requireView()));
             save(main.getWindow().getDecorView(), "tab" + (i + 1) + ".png");
@@ -73,11 +74,9 @@ public class StartTest {
         controller.get().findViewById(R.id.tv_tab_three).performClick();
         MainActivity main = controller.recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
-        int[] tabs = {R.id.tv_tab_one, R.id.tv_tab_two, R.id.tv_tab_three, R.id.tv_tab_my};
-        Class<?>[] expected = {OneMainFragment.class, TwoMainFragment.class, ThreeMainFragment.class, MyMainFragment.class};
-        for (int i = 0; i < tabs.length; i++) {
-            main.findViewById(tabs[i]).performClick();
-            assertEquals(expected[i], visibleFragment(main).getClass());
+        for (int i = 0; i < TABS.length; i++) {
+            main.findViewById(TABS[i]).performClick();
+            assertEquals(EXPECTED[i], visibleFragment(main).getClass());
         }
         assertEquals(4, main.getSupportFragmentManager().getFragments().size());
     }
