@@ -52,7 +52,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     private LocalMediaAdapter adapter;
     /**
      * Records which tool opened the picker, for launcher03 to read when the result comes back. It
-     * is assigned only in startList, after permission is granted and just before the launch.
+     * is assigned in startList, after permission is granted and just before the launch, and kept
+     * in the saved state so that a recreated fragment still has it.
      */
     private String startKey;
 
@@ -112,6 +113,18 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         return fragment;
     }
 
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) startKey = savedInstanceState.getString("startKey");
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("startKey", startKey);
+    }
 
     @Override
     public int onSetLayoutId() {

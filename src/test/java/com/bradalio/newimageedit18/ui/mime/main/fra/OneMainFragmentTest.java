@@ -20,6 +20,7 @@ import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.board.newimageedit18.ui.BoardActivity;
 import com.bradalio.newimageedit18.ui.mime.main.MainActivity;
 import com.bradalio.newimageedit18.ui.mime.repair.RepairActivity;
 import com.evtalia.edit.ui.mime.filter.ImageBeautyActivity;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
@@ -42,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Home tab: the image grid, its permission prompt, opening an image, and the beauty chain.
@@ -128,6 +131,20 @@ public class OneMainFragmentTest {
         shadowOf(main).receiveResult(edit, Activity.RESULT_OK, beautyShadow.getResultIntent());
         assertTrue(ShadowLog.getLogsForTag("----------------------").stream()
                 .anyMatch(log -> log.type == Log.ERROR && log.msg.equals("存储路径" + saved)));
+    }
+
+    @Test
+    public void pickedImageAfterRecreationStillOpensTheDoodleBoard() throws Exception {
+        grantStorage();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        fragmentView(controller.get()).findViewById(R.id.iv_04).performClick();
+        int requestCode = shadowOf(controller.get()).getNextStartedActivityForResult().requestCode;
+        MainActivity main = controller.recreate().get();
+        Intent picked = new Intent().putStringArrayListExtra("image", new ArrayList<>(Collections.singletonList("/p.png")));
+        main.getActivityResultRegistry().dispatchResult(requestCode, Activity.RESULT_OK, picked);
+        Intent edit = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(BoardActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals("/p.png", edit.getStringExtra("extra_image_path"));
     }
 
     public static void grantStorage() {
