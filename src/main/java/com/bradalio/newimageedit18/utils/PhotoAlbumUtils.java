@@ -8,7 +8,7 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 
 import com.bradalio.newimageedit18.entitys.AlbumItem;
-import com.kathline.librarymovies57.util.UriUtils;
+import com.kathline.library.util.UriUtils;
 
 import java.io.File;
 import java.util.ArrayList;

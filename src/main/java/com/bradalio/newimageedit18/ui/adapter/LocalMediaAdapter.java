@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.gyphoto.ctwtwdx.R;
-import com.kathline.librarymovies57.content.ZFileBean;
+import com.kathline.library.content.ZFileBean;
 import com.viterbi.common.base.BaseRecylerAdapter;
 
 import java.util.List;

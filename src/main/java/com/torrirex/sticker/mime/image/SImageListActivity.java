@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.gyphoto.ctwtwdx.R;
-import com.kathline.librarymovies57.async.ZFileAsyncImpl;
-import com.kathline.librarymovies57.content.ZFileBean;
+import com.kathline.library.async.ZFileAsyncImpl;
+import com.kathline.library.content.ZFileBean;
 import com.torrirex.sticker.databinding.ActivitySimageListBinding;
 import com.torrirex.sticker.databinding.ItemSimageBinding;
 import com.viterbi.common.base.BaseActivity;

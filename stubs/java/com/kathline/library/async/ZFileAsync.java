@@ -1,13 +1,13 @@
 /*
- * Stand-in for the file-scanner library com.kathline.librarymovies57, which no registry serves.
+ * Stand-in for the file-scanner library com.kathline.library, which no registry serves.
  */
-package com.kathline.librarymovies57.async;
+package com.kathline.library.async;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.kathline.librarymovies57.content.ZFileBean;
+import com.kathline.library.content.ZFileBean;
 
 import java.util.List;
 

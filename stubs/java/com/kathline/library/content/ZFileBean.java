@@ -1,7 +1,7 @@
 /*
- * Stand-in for the file-scanner library com.kathline.librarymovies57, which no registry serves.
+ * Stand-in for the file-scanner library com.kathline.library, which no registry serves.
  */
-package com.kathline.librarymovies57.content;
+package com.kathline.library.content;
 
 import java.io.Serializable;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the file-scanner library com.kathline.librarymovies57, which no registry serves.
+ * Stand-in for the file-scanner library com.kathline.library, which no registry serves.
  */
-package com.kathline.librarymovies57.util;
+package com.kathline.library.util;
 
 import android.content.ContentResolver;
 import android.content.Context;
