@@ -42,7 +42,7 @@ public class MarkRectView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (c()) {
+        if (isMarked()) {
             canvas.drawRect(Math.min(startX, endX), Math.min(startY, endY), Math.max(startX, endX), Math.max(startY, endY), paint);
         }
     }
@@ -50,7 +50,7 @@ public class MarkRectView extends View {
     /**
      * Clears the rectangle.
      */
-    public void a() {
+    public void clear() {
         startX = startY = endX = endY = 0;
         invalidate();
     }
@@ -58,7 +58,7 @@ public class MarkRectView extends View {
     /**
      * Whether a rectangle is marked.
      */
-    public boolean c() {
+    public boolean isMarked() {
         return getW() > 0 && getH() > 0;
     }
 

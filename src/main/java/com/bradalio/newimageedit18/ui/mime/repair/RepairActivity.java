@@ -23,10 +23,8 @@ import androidx.core.content.ContextCompat;
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.gyphoto.ctwtwdx.R;
-import com.bradalio.newimageedit18.b.a.a.a_2;
-import com.bradalio.newimageedit18.b.a.a.b_2;
-import com.bradalio.newimageedit18.b.a.a.c;
 import com.evtalia.edit.utils.PermissionPrompts;
+import com.bradalio.newimageedit18.common.RepairSettings;
 import com.bradalio.newimageedit18.databinding.ActivityRepairBinding;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.utils.ToastUtils;
@@ -38,7 +36,7 @@ import com.obteria.edit.utils.VTBTimeUtils;
 /**
  * 图片问题处理
  */
-public class RepairActivity extends WrapperBaseActivity<ActivityRepairBinding, a_2> implements b_2 {
+public class RepairActivity extends WrapperBaseActivity<ActivityRepairBinding, RepairPresenter> implements RepairView {
     private int screenWidth;
     /**
      * Scale factor between the bitmap and the marking view. initView sets it, and start uses the
@@ -116,7 +114,7 @@ public class RepairActivity extends WrapperBaseActivity<ActivityRepairBinding, a
         // view after processing.
         Glide.with(mContext).load(path).into(binding.ivJump);
 
-        createPresenter(new c(this));
+        createPresenter(new RepairPresenterImpl(this));
     }
 
 
@@ -186,8 +184,8 @@ public class RepairActivity extends WrapperBaseActivity<ActivityRepairBinding, a
 
                 break;
             case R.id.tv_next:
-                // Processing only starts once rvJump.c() returns true.
-                if (!binding.rvJump.c()) {
+                // Processing only starts once rvJump.isMarked() returns true.
+                if (!binding.rvJump.isMarked()) {
                     ToastUtils.showShort("请先标注");
                     return;
                 }
@@ -222,7 +220,7 @@ public class RepairActivity extends WrapperBaseActivity<ActivityRepairBinding, a
             h = binding.rvJump.getH() / multiple;
         }
 
-        presenter.g(com.bradalio.newimageedit18.common.b_2.a(), path, x, y, w, h);
+        presenter.requestRepair(RepairSettings.getAccessToken(), path, x, y, w, h);
     }
 
     @Override
@@ -244,7 +242,7 @@ public class RepairActivity extends WrapperBaseActivity<ActivityRepairBinding, a
         requestBitmap = mBitmap;
         binding.rvJump.setBackground(new BitmapDrawable(getResources(), mBitmap));
         binding.ivJump.setVisibility(View.GONE);
-        binding.rvJump.a();
+        binding.rvJump.clear();
         ToastUtils.showShort("处理成功");
         binding.tvNext.setVisibility(View.INVISIBLE);
         binding.tvTouch.setVisibility(View.VISIBLE);

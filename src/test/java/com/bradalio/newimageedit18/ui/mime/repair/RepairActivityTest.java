@@ -129,7 +129,7 @@ public class RepairActivityTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         waitFor(() -> tvTouch.getVisibility() == View.VISIBLE);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertFalse(rvJump.c());
+        assertFalse(rvJump.isMarked());
         Bitmap result = ((BitmapDrawable) rvJump.getBackground()).getBitmap();
         assertEquals(100, result.getWidth());
         for (int y = 0; y < 80; y++) {
@@ -208,15 +208,15 @@ public class RepairActivityTest {
     @Test
     public void markIsNormalisedAndClampedToTheView() {
         drag(rvJump, 150, 150, 500, -20);
-        assertTrue(rvJump.c());
+        assertTrue(rvJump.isMarked());
         assertEquals(150, rvJump.getIndexX());
         assertEquals(0, rvJump.getIndexY());
         assertEquals(50, rvJump.getW());
         assertEquals(150, rvJump.getH());
-        rvJump.a();
-        assertFalse(rvJump.c());
+        rvJump.clear();
+        assertFalse(rvJump.isMarked());
         drag(rvJump, 20, 20, 20, 20);
-        assertFalse(rvJump.c());
+        assertFalse(rvJump.isMarked());
     }
 
     /**

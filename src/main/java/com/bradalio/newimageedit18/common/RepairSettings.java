@@ -6,11 +6,11 @@ import com.gyphoto.ctwtwdx.R;
 /**
  * Settings of the repair service.
  */
-public class b_2 {
+public class RepairSettings {
     /**
      * The access token the repair service takes.
      */
-    public static String a() {
+    public static String getAccessToken() {
         return Utils.getApp().getString(R.string.repair_service_token);
     }
 }

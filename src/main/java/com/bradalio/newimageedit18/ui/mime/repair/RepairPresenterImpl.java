@@ -1,4 +1,4 @@
-package com.bradalio.newimageedit18.b.a.a;
+package com.bradalio.newimageedit18.ui.mime.repair;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -23,15 +23,15 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  * Repair presenter: posts the picture and the rectangle to the repair service and shows the
  * repaired picture it answers with.
  */
-public class c implements a_2 {
-    private final b_2 view;
+public class RepairPresenterImpl implements RepairPresenter {
+    private final RepairView view;
 
-    public c(b_2 view) {
+    public RepairPresenterImpl(RepairView view) {
         this.view = view;
     }
 
     @Override
-    public void g(String token, String path, int x, int y, int w, int h) {
+    public void requestRepair(String token, String path, int x, int y, int w, int h) {
         view.showLoadingDialog();
         Observable.fromCallable(() -> repair(token, path, x, y, w, h))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

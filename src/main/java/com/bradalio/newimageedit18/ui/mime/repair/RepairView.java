@@ -1,11 +1,11 @@
-package com.bradalio.newimageedit18.b.a.a;
+package com.bradalio.newimageedit18.ui.mime.repair;
 
 import android.graphics.Bitmap;
 
 /**
  * The repair screen as its presenter sees it. showLoadingDialog comes from BaseActivity.
  */
-public interface b_2 {
+public interface RepairView {
     void showLoadingDialog();
 
     void requestSuccess(Bitmap bitmap);
