@@ -16,5 +16,5 @@ public interface WallpaperEntityDao {
      * The wallpapers of one kind, in the order they were loaded.
      */
     @Query("SELECT * FROM wallpaper WHERE kind = :kind ORDER BY id")
-    List<WallpaperEntity> b(String kind);
+    List<WallpaperEntity> getByKind(String kind);
 }

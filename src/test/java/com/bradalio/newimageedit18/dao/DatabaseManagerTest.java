@@ -21,13 +21,13 @@ public class DatabaseManagerTest {
         WallpaperEntityDao dao = DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getWallpaperEntityDao();
         Executors.newSingleThreadExecutor().submit(() -> {
             for (String kind : new String[]{"风景", "最新", "人物", "动漫男壁纸", "漫画插画壁纸", "游戏"}) {
-                List<WallpaperEntity> rows = dao.b(kind);
+                List<WallpaperEntity> rows = dao.getByKind(kind);
                 assertEquals(kind, 3, rows.size());
                 for (WallpaperEntity row : rows) {
                     assertTrue(row.getUrl(), kind.equals(row.getKind()) && row.getUrl().startsWith("file:///android_asset/"));
                 }
             }
-            assertTrue(dao.b("没有的分类").isEmpty());
+            assertTrue(dao.getByKind("没有的分类").isEmpty());
             return null;
         }).get();
     }

@@ -57,7 +57,7 @@ public class WallpaperListActivity extends WrapperBaseActivity<ActivityWallpaper
 
         String kind = getIntent().getStringExtra(EXTRA_KIND);
         Observable.fromCallable(() -> DatabaseManager.getInstance(getApplicationContext())
-                        .getWallpaperEntityDao().b(kind))
+                        .getWallpaperEntityDao().getByKind(kind))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(adapter::addAllAndClear, Throwable::printStackTrace);
     }

@@ -51,9 +51,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
     private LocalMediaAdapter adapter;
     /**
-     * Records which tool opened the picker, for launcher03 to read when the result comes back. It
-     * is assigned in startList, after permission is granted and just before the launch, and kept
-     * in the saved state so that a recreated fragment still has it.
+     * Records which tool opened the picker, for pickImageLauncher to read when the result comes
+     * back. It is assigned in startList, after permission is granted and just before the launch,
+     * and kept in the saved state so that a recreated fragment still has it.
      */
     private String startKey;
 
@@ -61,7 +61,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * Registered in a field initializer because registerForActivityResult must run before the
      * fragment reaches CREATED.
      */
-    private ActivityResultLauncher launcher03 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher pickImageLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK) {
@@ -76,15 +76,15 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                         switch (startKey) {
                             case "tuya":
                                 String imgPath = tempImgPaths.get(0);
-                                Intent intent4 = new Intent(mContext, BoardActivity.class);
-                                intent4.putExtra("extra_image_path", imgPath);
-                                // Both editors report their result through launcher04.
-                                launcher04.launch(intent4);
+                                Intent boardIntent = new Intent(mContext, BoardActivity.class);
+                                boardIntent.putExtra("extra_image_path", imgPath);
+                                // Both editors report their result through editImageLauncher.
+                                editImageLauncher.launch(boardIntent);
                                 break;
                             case "Beauty":
                                 Intent intent = new Intent(mContext, ImageBeautyActivity.class);
                                 intent.putExtra("INTENT_KEY_IMG_PATH", tempImgPaths.get(0));
-                                launcher04.launch(intent);
+                                editImageLauncher.launch(intent);
                                 break;
                         }
                     }
@@ -92,7 +92,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             }
         }
     });
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher editImageLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK) {
@@ -232,7 +232,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     startKey = key;
                     Intent intent = new Intent(mContext, SImageListActivity.class);
                     intent.putExtra("max", max);
-                    launcher03.launch(intent);
+                    pickImageLauncher.launch(intent);
 
                 } else {
                     ToastUtils.showShort("请授予存储权限");

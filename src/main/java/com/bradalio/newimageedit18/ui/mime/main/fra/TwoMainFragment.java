@@ -86,7 +86,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 // If the fragment is detached at this point, requireContext throws;
                 // Observable.create turns that into onError, which only logs it.
                 List<WallpaperEntity> entityList = DatabaseManager
-                        .getInstance(requireContext().getApplicationContext()).getWallpaperEntityDao().b("风景");
+                        .getInstance(requireContext().getApplicationContext()).getWallpaperEntityDao().getByKind("风景");
                 emitter.onNext(entityList);
             }
         });
@@ -118,7 +118,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<WallpaperEntity>> emitter) throws Throwable {
                 List<WallpaperEntity> entityList = DatabaseManager
-                        .getInstance(requireContext().getApplicationContext()).getWallpaperEntityDao().b("最新");
+                        .getInstance(requireContext().getApplicationContext()).getWallpaperEntityDao().getByKind("最新");
                 emitter.onNext(entityList);
             }
         });
