@@ -70,8 +70,6 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     // startList always asks for at most one.
                     ArrayList<String> tempImgPaths = result.getData().getStringArrayListExtra("image");
                     if (tempImgPaths != null) {
-                        Bundle bundle = new Bundle();
-                        bundle.putStringArrayList("pathList", tempImgPaths);
                         // Any key other than these two cases launches nothing.
                         switch (startKey) {
                             case "tuya":
@@ -109,8 +107,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
 

@@ -54,8 +54,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     private static final String TAG = "ThreeMainFragment";
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
