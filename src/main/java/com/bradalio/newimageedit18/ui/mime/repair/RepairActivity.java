@@ -143,7 +143,7 @@ public class RepairActivity extends WrapperBaseActivity<ActivityRepairBinding, R
                     binding.rvJump.setVisibility(View.INVISIBLE);
                     binding.ivJump.setVisibility(View.VISIBLE);
                 } else if (event.getAction() == MotionEvent.ACTION_UP) {
-                    binding.tvTouch.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#63A2FF")));
+                    binding.tvTouch.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(mContext, R.color.base_theme_color)));
                     binding.rvJump.setVisibility(View.VISIBLE);
                     binding.ivJump.setVisibility(View.INVISIBLE);
                 }

@@ -136,7 +136,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         int itemLen = SizeUtils.dp2px(8);
         binding.rv.addItemDecoration(new GridSpacesItemDecoration(3, itemLen, false));
         // Starts empty; getData fills it once storage read permission is held.
-        adapter = new LocalMediaAdapter(requireContext(), null, R.layout.item_media_image, 0);
+        adapter = new LocalMediaAdapter(requireContext(), null, R.layout.item_media_image, LocalMediaAdapter.TYPE_IMAGE);
         binding.rv.setAdapter(adapter);
 
         // 先判断是否授予了权限

@@ -169,7 +169,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     private void go2FileEncrypt() {
         // An empty or missing stored password counts as none set. Only that branch passes type 1;
         // the other starts InputPwdActivity with no extras.
-        String password = SharedPreferencesUtil.getString(requireContext(), "file_password");
+        String password = SharedPreferencesUtil.getString(requireContext(), InputPwdActivity.KEY_PASSWORD);
         // 还没有设置密码就跳入设置密码界面
         if (TextUtils.isEmpty(password)) {
             Intent intent = new Intent(requireContext(), InputPwdActivity.class);
