@@ -35,7 +35,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 /**
- * The doodle job: from the home tab through the picker to the board, and what the board saves.
+ * Doodle: from the home tab through the picker to the board, and what the board saves.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * The camera job: the filter list from FilterFactory and choosing a filter for the preview.
+ * Camera: the filter list from FilterFactory and choosing a filter for the preview.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraActivityTest {
